@@ -1,0 +1,5 @@
+package com.belnetec.funrun.lovelykitty.goldrun.runninggames.talkingcat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
