@@ -26,6 +26,14 @@ public class TalkingGold extends UnityPlayerNativeActivity implements AbsCatRun{
     }
 
     @Override
+    protected void onDestroy() {
+        if (CatRun.absRyze == this){
+            CatRun.init(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void catQuit() {
         ConfigTurnAds.getInstance(this).showExitApp();
     }

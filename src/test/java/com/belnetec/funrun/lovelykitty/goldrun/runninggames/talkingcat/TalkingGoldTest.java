@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
@@ -41,6 +42,8 @@ public class TalkingGoldTest {
         assertTrue(activity instanceof TalkingGold);
         assertSame(activity, CatRun.absRyze);
         assertLogged("load");
+        new Instrumentation().callActivityOnDestroy(activity);
+        assertNull(CatRun.absRyze);
     }
 
     @Test
@@ -102,13 +105,6 @@ public class TalkingGoldTest {
     }
 
     @Test
-    public void noInternetShowsLongToast() {
-        CatRun.catNoInternet();
-        assertEquals("No Internet!", ShadowToast.getTextOfLatestToast());
-        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
-    }
-
-    @Test
     public void noInternetFromAnotherThreadWaitsForUiThread() throws Exception {
         Thread game = new Thread(CatRun::catNoInternet);
         game.start();
@@ -116,6 +112,7 @@ public class TalkingGoldTest {
         assertNull(ShadowToast.getLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No Internet!", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }
 
     @Test
