@@ -4,59 +4,59 @@ package com.lorritor.goldrun;
  * Static relay: every call silently does nothing until init sets a receiver.
  */
 public class CatRun {
-    public static  AbsCatRun absRyze = null;
+    public static  AbsCatRun receiver = null;
     /**
      * Passing null turns all forwarding off again; the last call wins.
      */
-    public static void init(AbsCatRun abs_ryze){
-        absRyze = abs_ryze;
+    public static void init(AbsCatRun host){
+        receiver = host;
     }
 
     public static void catQuit(){
-        if (absRyze!=null){
-            absRyze.catQuit();
+        if (receiver!=null){
+            receiver.catQuit();
         }
     }
 
     public static void catShowAds(String adsname){
-        if (absRyze!=null){
-            absRyze.catShowAds(adsname);
+        if (receiver!=null){
+            receiver.catShowAds(adsname);
         }
     }
 
     public static void catRate() {
-        if (absRyze!=null){
-            absRyze.catRate();
+        if (receiver!=null){
+            receiver.catRate();
         }
     }
 
     public static void catShowBanner(int posbanner) {
-        if (absRyze!=null){
-            absRyze.catShowBanner(posbanner);
+        if (receiver!=null){
+            receiver.catShowBanner(posbanner);
         }
     }
 
     public static void UM_onEvent(String nameActionEvent, String KEY_LEVEL_END) {
-        if (absRyze!=null){
-            absRyze.UM_onEvent(nameActionEvent, KEY_LEVEL_END);
+        if (receiver!=null){
+            receiver.UM_onEvent(nameActionEvent, KEY_LEVEL_END);
         }
     }
 
     public static void catShowVideo() {
-        if (absRyze!=null){
-            absRyze.catShowVideo();
+        if (receiver!=null){
+            receiver.catShowVideo();
         }
     }
 
     public static void catBuyItem(String nameproduct) {
-        if (absRyze!=null){
-            absRyze.catBuyItem(nameproduct);
+        if (receiver!=null){
+            receiver.catBuyItem(nameproduct);
         }
     }
 
     public static void catNoInternet() {
-        if (absRyze!=null){
-            absRyze.catNoInternet();
+        if (receiver!=null){
+            receiver.catNoInternet();
         }
     }
 }

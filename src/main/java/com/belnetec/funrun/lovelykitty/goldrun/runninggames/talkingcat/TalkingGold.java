@@ -27,7 +27,7 @@ public class TalkingGold extends UnityPlayerNativeActivity implements AbsCatRun{
 
     @Override
     protected void onDestroy() {
-        if (CatRun.absRyze == this){
+        if (CatRun.receiver == this){
             CatRun.init(null);
         }
         super.onDestroy();

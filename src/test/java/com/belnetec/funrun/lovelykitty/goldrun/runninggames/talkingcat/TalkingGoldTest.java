@@ -40,10 +40,10 @@ public class TalkingGoldTest {
     @Test
     public void launcherStartsTalkingGoldRegisteredAndLoadsAds() {
         assertTrue(activity instanceof TalkingGold);
-        assertSame(activity, CatRun.absRyze);
+        assertSame(activity, CatRun.receiver);
         assertLogged("load");
         new Instrumentation().callActivityOnDestroy(activity);
-        assertNull(CatRun.absRyze);
+        assertNull(CatRun.receiver);
     }
 
     @Test
