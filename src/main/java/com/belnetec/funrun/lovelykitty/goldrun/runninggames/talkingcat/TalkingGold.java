@@ -43,10 +43,8 @@ public class TalkingGold extends UnityPlayerNativeActivity implements AbsCatRun{
         // Only "passlevel" does anything; other names are ignored, and null throws.
         if (adsname.equals("passlevel")){
 
-            Random ran = new Random();
-
             // Roughly even odds between a video and an interstitial.
-            if (ran.nextBoolean()){
+            if (new Random().nextBoolean()){
                 ConfigTurnAds.getInstance(this).showVideo();
             }else {
                 ConfigTurnAds.getInstance(this).showInterstitial();
